@@ -14,7 +14,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherOpensBundledPage() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("com.dornetro.angels").getComponent());
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals("file:///android_asset/public/index.html", ((WebView) content.getChildAt(0)).getUrl());
